@@ -1,0 +1,45 @@
+package fendelor.item;
+
+import fendelor.FendelorModElements;
+import fendelor.itemgroup.ChilecraftItemGroup;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FendelorModElements.ModElement.Tag
+public class MantequillaItem extends FendelorModElements.ModElement {
+	@ObjectHolder("fendelor:mantequilla")
+	public static final Item block = null;
+
+	public MantequillaItem(FendelorModElements instance) {
+		super(instance, 115);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	static public class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ChilecraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.1f).func_221453_d()));
+			setRegistryName("mantequilla");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			// 22 ticks, just over a second, to eat.
+			return 22;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

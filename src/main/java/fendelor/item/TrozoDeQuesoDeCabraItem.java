@@ -1,0 +1,47 @@
+package fendelor.item;
+
+import fendelor.FendelorModElements;
+import fendelor.itemgroup.ChilecraftItemGroup;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Edible cheese piece that stacks to 64 and appears in the main mod tab.
+ */
+@FendelorModElements.ModElement.Tag
+public class TrozoDeQuesoDeCabraItem extends FendelorModElements.ModElement {
+	@ObjectHolder("fendelor:trozo_de_queso_de_cabra")
+	public static final Item block = null;
+	public TrozoDeQuesoDeCabraItem(FendelorModElements instance) {
+		super(instance, 114);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ChilecraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.4f).func_221453_d()));
+			setRegistryName("trozo_de_queso_de_cabra");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			// Takes 19 ticks to eat, a little faster than the plain cheese piece.
+			return 19;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
