@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not its code: a living entity; eating a food uses one of the stack unless a creative player eats it.
+package net.minecraft.entity;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public abstract class LivingEntity extends Entity {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+		super(type, world);
+	}
+
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		if (stack.func_77973_b().func_219971_r() && !(this instanceof PlayerEntity && ((PlayerEntity) this).field_71075_bZ.field_75098_d))
+			stack.func_190918_g(1);
+		return stack;
+	}
+}

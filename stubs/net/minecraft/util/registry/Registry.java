@@ -1,0 +1,34 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not its code: a registry: names to entries and back.
+package net.minecraft.util.registry;
+
+import net.minecraft.util.ResourceLocation;
+
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class Registry<T> {
+	private final Map<ResourceLocation, T> byName = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+
+	public static <V, T extends V> T func_218322_a(Registry<V> registry, ResourceLocation name, T value) {
+		V old = registry.byName.put(name, value);
+		if (old != null)
+			registry.byValue.remove(old);
+		registry.byValue.put(value, name);
+		return value;
+	}
+
+	public ResourceLocation func_177774_c(T value) {
+		return byValue.get(value);
+	}
+
+	public T func_82594_a(ResourceLocation name) {
+		return byName.get(name);
+	}
+
+	public Set<ResourceLocation> func_148742_b() {
+		return byName.keySet();
+	}
+}

@@ -1,0 +1,153 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not its code: plays Forge's loading part. It reads the mod id from
+// META-INF/mods.toml, scans the classes beside it, builds the @Mod class, posts the registry events
+// (filling the @ObjectHolder fields after each) and the setup events, then prints what was
+// registered. Tests load the mod through load(), once.
+package net.minecraftforge.fml;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.FieldVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+import sun.misc.Unsafe;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+public class Launcher {
+	private static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+	static {
+		REGISTRIES.put("blocks", ForgeRegistries.BLOCKS);
+		REGISTRIES.put("items", ForgeRegistries.ITEMS);
+		REGISTRIES.put("entity types", ForgeRegistries.ENTITIES);
+		REGISTRIES.put("sound events", ForgeRegistries.SOUND_EVENTS);
+	}
+	private static Object mod;
+
+	public static void main(String[] args) {
+		load();
+		printSummary(System.out);
+	}
+
+	public static synchronized Object load() {
+		if (mod != null)
+			return mod;
+		try {
+			URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
+			String modId;
+			try (InputStream in = toml.openStream()) {
+				Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				if (!matcher.find())
+					throw new IllegalStateException("mods.toml names no modId");
+				modId = matcher.group(1);
+			}
+			ModFileScanData scan = scan(Paths.get(toml.toURI()).getParent().getParent());
+			ModList.of(Collections.singletonList(scan));
+			FMLJavaModLoadingContext.get().setActiveNamespace(modId);
+			for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
+				if (data.getMemberName() == null && data.getAnnotationType().equals(Type.getType(Mod.class))) {
+					Class<?> modClass = Class.forName(data.getClassType().getClassName());
+					if (modClass.getAnnotation(Mod.class).value().equals(modId))
+						mod = modClass.getConstructor().newInstance();
+				}
+			}
+			if (mod == null)
+				throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			for (IForgeRegistry<?> registry : REGISTRIES.values()) {
+				modBus.post(new RegistryEvent.Register<>(registry));
+				fillObjectHolders(scan, registry);
+			}
+			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new FMLClientSetupEvent());
+		} catch (ReflectiveOperationException | IOException | java.net.URISyntaxException e) {
+			throw new IllegalStateException("The mod failed to load", e);
+		}
+		return mod;
+	}
+
+	private static ModFileScanData scan(Path root) throws IOException {
+		ModFileScanData scan = new ModFileScanData();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Iterator<Path> it = files.filter(f -> f.toString().endsWith(".class")).iterator(); it.hasNext();) {
+				new ClassReader(Files.readAllBytes(it.next())).accept(new ClassVisitor(Opcodes.ASM9) {
+					private Type classType;
+
+					@Override
+					public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+						classType = Type.getObjectType(name);
+					}
+
+					@Override
+					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+						scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType, null));
+						return null;
+					}
+
+					@Override
+					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+						return new FieldVisitor(Opcodes.ASM9) {
+							@Override
+							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+								scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation), classType, name));
+								return null;
+							}
+						};
+					}
+				}, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
+			}
+		}
+		return scan;
+	}
+
+	// The holders are static final, so they are written the way Forge writes them, past the final.
+	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws ReflectiveOperationException {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
+			if (data.getMemberName() == null || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+				continue;
+			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
+			if (!field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+				continue;
+			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+			if (value != null)
+				unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+		}
+	}
+
+	public static void printSummary(PrintStream out) {
+		for (Map.Entry<String, IForgeRegistry<?>> registry : REGISTRIES.entrySet()) {
+			out.println(registry.getKey() + ": " + registry.getValue().getKeys().size());
+			for (ResourceLocation name : registry.getValue().getKeys())
+				out.println("  " + name);
+		}
+	}
+}

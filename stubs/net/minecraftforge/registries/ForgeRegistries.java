@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not its code: the registries that mods fill.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.Registry;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<Block>(Block.class, new Registry<Block>());
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<Item>(Item.class, new Registry<Item>());
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<EntityType<?>>(EntityType.class, new Registry<EntityType<?>>());
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<SoundEvent>(SoundEvent.class, new Registry<SoundEvent>());
+}
