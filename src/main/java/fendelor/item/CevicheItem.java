@@ -1,6 +1,7 @@
 package fendelor.item;
 
 import fendelor.FendelorModElements;
+import fendelor.block.PlatoHondoDeGredaCocidaBlock;
 import fendelor.itemgroup.ChilecraftItemGroup;
 
 import net.minecraft.entity.LivingEntity;
@@ -50,9 +51,7 @@ public class CevicheItem extends FendelorModElements.ModElement {
 		// Hands the empty bowl back after eating
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-		// The returned bowl comes from the item holder class, not the block class, so it depends
-		// on that holder being registered.
-		ItemStack retval = (new ItemStack(PlatoHondoDeGredaCocidaItemItem.block));
+		ItemStack retval = (new ItemStack(PlatoHondoDeGredaCocidaBlock.block));
 		super.func_77654_b(itemstack, world, entity);
 		// If super emptied the single-item stack, the bowl takes its place in the hand.
 		if (itemstack.func_190926_b()) {

@@ -1,6 +1,7 @@
 package fendelor.item;
 
 import fendelor.FendelorModElements;
+import fendelor.block.PlatoHondoDeGredaCocidaBlock;
 import fendelor.itemgroup.ChilecraftItemGroup;
 
 import net.minecraft.entity.LivingEntity;
@@ -54,7 +55,7 @@ public class ChupeDeJaivaItem extends FendelorModElements.ModElement {
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(PlatoHondoDeGredaCocidaItemItem.block);
+			ItemStack retval = new ItemStack(PlatoHondoDeGredaCocidaBlock.block);
 			super.func_77654_b(itemstack, world, entity);
 			// If the stack is now empty, the bowl replaces it in the hand.
 			if (itemstack.func_190926_b()) {

@@ -1,6 +1,7 @@
 package fendelor.item;
 
 import fendelor.FendelorModElements;
+import fendelor.block.PlatoHondoDeGredaCocidaBlock;
 import fendelor.itemgroup.ChilecraftItemGroup;
 
 import net.minecraft.entity.LivingEntity;
@@ -52,7 +53,7 @@ public class CurantoItem extends FendelorModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The bowl is built before eating so that it is ready to return either way.
-			ItemStack retval = new ItemStack(PlatoHondoDeGredaCocidaItemItem.block);
+			ItemStack retval = new ItemStack(PlatoHondoDeGredaCocidaBlock.block);
 			super.func_77654_b(itemstack, world, entity);
 			// An empty stack means the single curanto was eaten, so the bowl goes into the hand.
 			if (itemstack.func_190926_b()) {

@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
@@ -21,6 +22,12 @@ public class PlayerEntity extends LivingEntity {
 
 	public boolean func_184812_l_() {
 		return field_71075_bZ.field_75098_d;
+	}
+
+	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
+		ItemEntity dropped = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_() + 1.32D, func_226281_cx_(), stack);
+		field_70170_p.func_217376_c(dropped);
+		return dropped;
 	}
 
 	@Override
