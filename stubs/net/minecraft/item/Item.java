@@ -1,10 +1,14 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), not its code: an item type; a food item feeds whoever finishes using it.
 package net.minecraft.item;
 
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
@@ -53,6 +57,24 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
 	}
 
+	public boolean func_77645_m() {
+		return maxDamage > 0;
+	}
+
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
 	public int func_77626_a(ItemStack stack) {
 		return func_219971_r() ? 32 : 0;
 	}
@@ -67,6 +89,22 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
+	}
+
+	public BipedModel<?> getArmorModel(LivingEntity entity, ItemStack stack, EquipmentSlotType slot, BipedModel<?> defaultModel) {
+		return null;
+	}
+
+	public boolean func_77634_r() {
+		return false;
+	}
+
+	public ItemStack getContainerItem(ItemStack stack) {
+		return func_77634_r() ? new ItemStack(this) : ItemStack.field_190927_a;
+	}
+
+	public boolean isRepairable(ItemStack stack) {
+		return func_77645_m();
 	}
 
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {

@@ -4,9 +4,14 @@
 // registered. Tests load the mod through load(), once.
 package net.minecraftforge.fml;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -48,6 +53,7 @@ public class Launcher {
 		REGISTRIES.put("entity types", ForgeRegistries.ENTITIES);
 		REGISTRIES.put("sound events", ForgeRegistries.SOUND_EVENTS);
 	}
+	private static final EntityRendererManager RENDERERS = new EntityRendererManager();
 	private static Object mod;
 
 	public static void main(String[] args) {
@@ -85,7 +91,9 @@ public class Launcher {
 				fillObjectHolders(scan, registry);
 			}
 			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new ModelRegistryEvent());
 			modBus.post(new FMLClientSetupEvent());
+			RenderingRegistry.loadEntityRenderers(RENDERERS);
 		} catch (ReflectiveOperationException | IOException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
@@ -143,11 +151,18 @@ public class Launcher {
 		}
 	}
 
+	public static EntityRendererManager entityRenderers() {
+		return RENDERERS;
+	}
+
 	public static void printSummary(PrintStream out) {
 		for (Map.Entry<String, IForgeRegistry<?>> registry : REGISTRIES.entrySet()) {
 			out.println(registry.getKey() + ": " + registry.getValue().getKeys().size());
 			for (ResourceLocation name : registry.getValue().getKeys())
 				out.println("  " + name);
 		}
+		out.println("entity renderers: " + RENDERERS.field_78729_o.size());
+		for (Map.Entry<EntityType<?>, EntityRenderer<?>> renderer : RENDERERS.field_78729_o.entrySet())
+			out.println("  " + renderer.getKey().getRegistryName() + " -> " + renderer.getValue().getClass().getName());
 	}
 }

@@ -2,10 +2,12 @@
 // offhand slot.
 package net.minecraft.entity.player;
 
+import net.minecraft.inventory.CraftingInventory;
 import net.minecraft.item.ItemStack;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Predicate;
 
 public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = emptySlots(36);
@@ -26,6 +28,39 @@ public class PlayerInventory {
 
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);
+	}
+
+	// Marks the inventory for sending to the client, which the stand-in has not.
+	public void func_70296_d() {
+	}
+
+	public void func_184437_d(ItemStack stack) {
+		for (List<ItemStack> slots : Arrays.asList(field_70462_a, field_70460_b, field_184439_c)) {
+			for (int i = 0; i < slots.size(); i++) {
+				if (slots.get(i) == stack)
+					slots.set(i, ItemStack.field_190927_a);
+			}
+		}
+	}
+
+	// Takes up to count matching items from the inventory, then from the crafting grid; answers how many.
+	public int func_234564_a_(Predicate<ItemStack> predicate, int count, CraftingInventory craftMatrix) {
+		int removed = 0;
+		for (List<ItemStack> slots : Arrays.asList(field_70462_a, field_70460_b, field_184439_c)) {
+			for (ItemStack stack : slots)
+				removed += take(stack, predicate, count - removed);
+		}
+		for (int i = 0; i < craftMatrix.func_70302_i_(); i++)
+			removed += take(craftMatrix.func_70301_a(i), predicate, count - removed);
+		return removed;
+	}
+
+	private static int take(ItemStack stack, Predicate<ItemStack> predicate, int wanted) {
+		if (wanted <= 0 || stack.func_190926_b() || !predicate.test(stack))
+			return 0;
+		int taken = Math.min(wanted, stack.func_190916_E());
+		stack.func_190918_g(taken);
+		return taken;
 	}
 
 	// Tops up stacks of the same item first, then takes empty slots; what fits leaves the given stack.
