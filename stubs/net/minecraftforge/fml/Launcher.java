@@ -8,7 +8,13 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -37,11 +43,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
+import java.util.function.Supplier;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
@@ -51,9 +60,12 @@ public class Launcher {
 		REGISTRIES.put("blocks", ForgeRegistries.BLOCKS);
 		REGISTRIES.put("items", ForgeRegistries.ITEMS);
 		REGISTRIES.put("entity types", ForgeRegistries.ENTITIES);
+		REGISTRIES.put("features", ForgeRegistries.FEATURES);
 		REGISTRIES.put("sound events", ForgeRegistries.SOUND_EVENTS);
 	}
 	private static final EntityRendererManager RENDERERS = new EntityRendererManager();
+	private static final List<ResourceLocation> VANILLA_BIOMES = Arrays.asList(new ResourceLocation("desert"), new ResourceLocation("forest"), new ResourceLocation("plains"), new ResourceLocation("taiga"));
+	private static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> LOADED_BIOMES = new LinkedHashMap<>();
 	private static Object mod;
 
 	public static void main(String[] args) {
@@ -94,6 +106,8 @@ public class Launcher {
 			modBus.post(new ModelRegistryEvent());
 			modBus.post(new FMLClientSetupEvent());
 			RenderingRegistry.loadEntityRenderers(RENDERERS);
+			for (ResourceLocation biome : VANILLA_BIOMES)
+				loadBiome(biome);
 		} catch (ReflectiveOperationException | IOException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
@@ -151,6 +165,14 @@ public class Launcher {
 		}
 	}
 
+	// Lets mods add to a biome's generation as it loads; answers what the biome got.
+	public static BiomeGenerationSettingsBuilder loadBiome(ResourceLocation name) {
+		BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, generation));
+		LOADED_BIOMES.put(name, generation);
+		return generation;
+	}
+
 	public static EntityRendererManager entityRenderers() {
 		return RENDERERS;
 	}
@@ -160,6 +182,15 @@ public class Launcher {
 			out.println(registry.getKey() + ": " + registry.getValue().getKeys().size());
 			for (ResourceLocation name : registry.getValue().getKeys())
 				out.println("  " + name);
+		}
+		out.println("biomes loaded, with the features added to them: " + LOADED_BIOMES.size());
+		for (Map.Entry<ResourceLocation, BiomeGenerationSettingsBuilder> biome : LOADED_BIOMES.entrySet()) {
+			out.print("  " + biome.getKey());
+			for (GenerationStage.Decoration stage : GenerationStage.Decoration.values()) {
+				for (Supplier<ConfiguredFeature<?, ?>> feature : biome.getValue().getFeatures(stage))
+					out.print(" " + stage + ":" + WorldGenRegistries.field_243653_e.func_177774_c(feature.get()));
+			}
+			out.println();
 		}
 		out.println("entity renderers: " + RENDERERS.field_78729_o.size());
 		for (Map.Entry<EntityType<?>, EntityRenderer<?>> renderer : RENDERERS.field_78729_o.entrySet())

@@ -37,7 +37,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -103,8 +102,9 @@ public class DienteDeLeon0Block extends FendelorModElements.ModElement {
 					return block.func_176223_P();
 				}
 
-				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
-				                        BlockClusterFeatureConfig config) {
+				@Override
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
+				                             BlockClusterFeatureConfig config) {
 					// Generation only proceeds in the dimension compared against below; every
 					// other dimension returns false and places nothing.
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
@@ -113,17 +113,7 @@ public class DienteDeLeon0Block extends FendelorModElements.ModElement {
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
-					// Calls the parent placement directly, because the override below routes back
-					// here and would recurse.
 					return super.func_241855_a(world, generator, random, pos, config);
-				}
-
-				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-				                             IFeatureConfig config) {
-					// Entry point used by world generation; the cast holds because this feature is
-					// only configured with a cluster config.
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};
 			// Cluster of 64 placement tries, with two placements applied and a final count of 0.

@@ -91,9 +91,7 @@ public class TroncoDeEspinoBlock extends FendelorModElements.ModElement {
 			case X :
 				return VoxelShapes.func_216384_a(Block.func_208617_a(0, 4, 4, 16, 12, 12), new VoxelShape[]{}).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case Z :
-				// The Z box lists its depth as 16 to 0; the shape covers the same space as 0 to
-				// 16.
-				return VoxelShapes.func_216384_a(Block.func_208617_a(4, 4, 16, 12, 12, 0), new VoxelShape[]{}).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				return VoxelShapes.func_216384_a(Block.func_208617_a(4, 4, 0, 12, 12, 16), new VoxelShape[]{}).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			default :
 				return VoxelShapes.func_216384_a(Block.func_208617_a(4, 0, 4, 12, 16, 12), new VoxelShape[]{}).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}

@@ -2,6 +2,7 @@
 package net.minecraft.util.registry;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
 
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
@@ -9,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 public class Registry<T> {
+	public static final Registry<IRuleTestType<?>> field_218363_D = new Registry<>();
 	private final Map<ResourceLocation, T> byName = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 

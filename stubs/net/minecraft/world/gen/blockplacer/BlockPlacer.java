@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not its code: places a state at a position.
+package net.minecraft.world.gen.blockplacer;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+import java.util.Random;
+
+public abstract class BlockPlacer {
+	public abstract void func_225567_a_(IWorld world, BlockPos pos, BlockState state, Random random);
+}
