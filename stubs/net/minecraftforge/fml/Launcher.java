@@ -8,10 +8,14 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -61,6 +65,7 @@ public class Launcher {
 		REGISTRIES.put("items", ForgeRegistries.ITEMS);
 		REGISTRIES.put("entity types", ForgeRegistries.ENTITIES);
 		REGISTRIES.put("features", ForgeRegistries.FEATURES);
+		REGISTRIES.put("biomes", ForgeRegistries.BIOMES);
 		REGISTRIES.put("sound events", ForgeRegistries.SOUND_EVENTS);
 	}
 	private static final EntityRendererManager RENDERERS = new EntityRendererManager();
@@ -107,6 +112,8 @@ public class Launcher {
 			modBus.post(new FMLClientSetupEvent());
 			RenderingRegistry.loadEntityRenderers(RENDERERS);
 			for (ResourceLocation biome : VANILLA_BIOMES)
+				loadBiome(biome);
+			for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys())
 				loadBiome(biome);
 		} catch (ReflectiveOperationException | IOException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("The mod failed to load", e);
@@ -192,6 +199,12 @@ public class Launcher {
 			}
 			out.println();
 		}
+		out.println("BiomeManager: " + BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).size() + " DESERT entries");
+		for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT))
+			out.println("  " + entry);
+		out.println("BiomeDictionary types of the registered biomes:");
+		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys())
+			out.println("  " + biome + " " + BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, biome)));
 		out.println("entity renderers: " + RENDERERS.field_78729_o.size());
 		for (Map.Entry<EntityType<?>, EntityRenderer<?>> renderer : RENDERERS.field_78729_o.entrySet())
 			out.println("  " + renderer.getKey().getRegistryName() + " -> " + renderer.getValue().getClass().getName());

@@ -8,6 +8,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.Feature;
 
 public class ForgeRegistries {
@@ -15,6 +17,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<Item>(Item.class, new Registry<Item>());
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<EntityType<?>>(EntityType.class, new Registry<EntityType<?>>());
 	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<Feature<?>>(Feature.class, new Registry<Feature<?>>());
+	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<Biome>(Biome.class, WorldGenRegistries.field_243657_i);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<SoundEvent>(SoundEvent.class, new Registry<SoundEvent>());
 
 	// The game's own sounds that the mod names, the ones it looks up by name among them.

@@ -1,7 +1,9 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), not its code: a registry: names to entries and back.
 package net.minecraft.util.registry;
 
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.template.IRuleTestType;
 
 import java.util.IdentityHashMap;
@@ -11,6 +13,7 @@ import java.util.Set;
 
 public class Registry<T> {
 	public static final Registry<IRuleTestType<?>> field_218363_D = new Registry<>();
+	public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240904_a_(new ResourceLocation("worldgen/biome"));
 	private final Map<ResourceLocation, T> byName = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 

@@ -11,6 +11,8 @@ import java.util.Random;
 
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new RandomPatchFeature(BlockClusterFeatureConfig.field_236587_a_);
+	public static final Feature<ProbabilityConfig> field_203234_at = new SeaGrassFeature(new Codec<ProbabilityConfig>() {
+	});
 	private final Codec<FC> codec;
 
 	public Feature(Codec<FC> codec) {
