@@ -2,6 +2,10 @@
 // food uses one of the stack unless a creative player eats it.
 package net.minecraft.entity;
 
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -9,7 +13,10 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.Collection;
 import java.util.EnumMap;
@@ -19,12 +26,21 @@ import java.util.Map;
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
-	private float health = 20.0F;
+	private final AttributeModifierMap attributes;
+	private float health;
 	private int arrowCount;
 	private Hand activeHand = Hand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		this.attributes = type == null ? null : GlobalEntityTypeAttributes.func_233835_a_(type);
+		this.health = attributes != null && attributes.func_233809_c_(Attributes.field_233818_a_) ? (float) func_233637_b_(Attributes.field_233818_a_) : 20.0F;
+	}
+
+	public double func_233637_b_(Attribute attribute) {
+		if (attributes == null)
+			throw new IllegalStateException("No attributes were given to " + func_200600_R().getRegistryName());
+		return attributes.func_233804_a_(attribute);
 	}
 
 	public float func_110143_aJ() {
@@ -40,6 +56,18 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_70645_a(DamageSource source) {
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	public SoundEvent func_184601_bQ(DamageSource source) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	public SoundEvent func_184615_bR() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

@@ -18,6 +18,7 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -107,6 +108,7 @@ public class Launcher {
 				modBus.post(new RegistryEvent.Register<>(registry));
 				fillObjectHolders(scan, registry);
 			}
+			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new ModelRegistryEvent());
 			modBus.post(new FMLClientSetupEvent());
@@ -207,6 +209,6 @@ public class Launcher {
 			out.println("  " + biome + " " + BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, biome)));
 		out.println("entity renderers: " + RENDERERS.field_78729_o.size());
 		for (Map.Entry<EntityType<?>, EntityRenderer<?>> renderer : RENDERERS.field_78729_o.entrySet())
-			out.println("  " + renderer.getKey().getRegistryName() + " -> " + renderer.getValue().getClass().getName());
+			out.println("  " + renderer.getKey().getRegistryName() + " -> " + (renderer.getValue().getClass().isAnonymousClass() ? renderer.getValue().getClass().getSuperclass() : renderer.getValue().getClass()).getSimpleName());
 	}
 }
