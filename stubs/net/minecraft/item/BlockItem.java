@@ -19,8 +19,4 @@ public class BlockItem extends Item {
 	public static Item forBlock(Block block) {
 		return BLOCK_TO_ITEM.get(block);
 	}
-
-	public Block func_179223_d() {
-		return block;
-	}
 }

@@ -25,10 +25,6 @@ public class BiomeGenerationSettings {
 		return () -> surfaceBuilder;
 	}
 
-	public List<List<Supplier<ConfiguredFeature<?, ?>>>> func_242498_c() {
-		return features;
-	}
-
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 		private final List<StructureFeature> structures = new ArrayList<>();
