@@ -34,8 +34,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1D, shooter.func_226281_cx_(), world);
 		this.shooter = shooter;
-		if (shooter instanceof net.minecraft.entity.player.PlayerEntity)
-			this.field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
 	}
 
 	public Entity func_234616_v_() {
