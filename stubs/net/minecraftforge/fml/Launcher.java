@@ -104,9 +104,12 @@ public class Launcher {
 			if (mod == null)
 				throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (IForgeRegistry<?> registry : REGISTRIES.values()) {
 				modBus.post(new RegistryEvent.Register<>(registry));
-				fillObjectHolders(scan, registry);
+				fillObjectHolders(scan, registry, unsafe);
 			}
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
@@ -158,10 +161,7 @@ public class Launcher {
 	}
 
 	// The holders are static final, so they are written the way Forge writes them, past the final.
-	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (data.getMemberName() == null || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;

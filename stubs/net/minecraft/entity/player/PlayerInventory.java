@@ -26,6 +26,10 @@ public class PlayerInventory {
 		return Arrays.asList(slots);
 	}
 
+	private List<List<ItemStack>> allSlots() {
+		return Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
+	}
+
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);
 	}
@@ -35,7 +39,7 @@ public class PlayerInventory {
 	}
 
 	public void func_184437_d(ItemStack stack) {
-		for (List<ItemStack> slots : Arrays.asList(field_70462_a, field_70460_b, field_184439_c)) {
+		for (List<ItemStack> slots : allSlots()) {
 			for (int i = 0; i < slots.size(); i++) {
 				if (slots.get(i) == stack)
 					slots.set(i, ItemStack.field_190927_a);
@@ -46,7 +50,7 @@ public class PlayerInventory {
 	// Takes up to count matching items from the inventory, then from the crafting grid; answers how many.
 	public int func_234564_a_(Predicate<ItemStack> predicate, int count, CraftingInventory craftMatrix) {
 		int removed = 0;
-		for (List<ItemStack> slots : Arrays.asList(field_70462_a, field_70460_b, field_184439_c)) {
+		for (List<ItemStack> slots : allSlots()) {
 			for (ItemStack stack : slots)
 				removed += take(stack, predicate, count - removed);
 		}
