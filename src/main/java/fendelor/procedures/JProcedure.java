@@ -24,16 +24,16 @@ public class JProcedure {
 		// sent. It is sent only when the entity is a PlayerEntity and the func_201670_d check is
 		// false.
 		if (((sourceentity.getPersistentData().func_74769_h("x") >= 0) && (sourceentity.getPersistentData().func_74769_h("z") < 0)) && sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
-			((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(new StringBuilder().append("Camina").append(sourceentity.getPersistentData().func_74769_h("x")).append("").append("bloques hacia el norte y").append("")
-					.append(sourceentity.getPersistentData().func_74769_h("z")).append("").append("bloques hacia el este").toString()), (false));
+			((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(new StringBuilder().append("Camina ").append(sourceentity.getPersistentData().func_74769_h("x")).append(" ").append("bloques hacia el este y").append(" ")
+					.append(sourceentity.getPersistentData().func_74769_h("z")).append(" ").append("bloques hacia el norte").toString()), (false));
 		if (((sourceentity.getPersistentData().func_74769_h("x") >= 0) && (sourceentity.getPersistentData().func_74769_h("z") >= 0)) && sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
-			((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(new StringBuilder().append("Camina").append(sourceentity.getPersistentData().func_74769_h("x")).append("").append("bloques hacia el norte y").append("")
-					.append(sourceentity.getPersistentData().func_74769_h("z")).append("").append("bloques hacia el oeste").toString()), (false));
+			((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(new StringBuilder().append("Camina ").append(sourceentity.getPersistentData().func_74769_h("x")).append(" ").append("bloques hacia el este y").append(" ")
+					.append(sourceentity.getPersistentData().func_74769_h("z")).append(" ").append("bloques hacia el sur").toString()), (false));
 		if (((sourceentity.getPersistentData().func_74769_h("x") < 0) && (sourceentity.getPersistentData().func_74769_h("z") >= 0)) && sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
-			((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(new StringBuilder().append("Camina").append(sourceentity.getPersistentData().func_74769_h("x")).append("").append("bloques hacia el sur y").append("")
-					.append(sourceentity.getPersistentData().func_74769_h("z")).append("").append("bloques hacia el oeste").toString()), (false));
+			((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(new StringBuilder().append("Camina ").append(sourceentity.getPersistentData().func_74769_h("x")).append(" ").append("bloques hacia el oeste y").append(" ")
+					.append(sourceentity.getPersistentData().func_74769_h("z")).append(" ").append("bloques hacia el sur").toString()), (false));
 		if (((sourceentity.getPersistentData().func_74769_h("x") < 0) && (sourceentity.getPersistentData().func_74769_h("z") < 0)) && sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
-			((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(new StringBuilder().append("Camina").append(sourceentity.getPersistentData().func_74769_h("x")).append("").append("bloques hacia el sur y").append("")
-					.append(sourceentity.getPersistentData().func_74769_h("z")).append("").append("bloques hacia el este").toString()), (false));
+			((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(new StringBuilder().append("Camina ").append(sourceentity.getPersistentData().func_74769_h("x")).append(" ").append("bloques hacia el oeste y").append(" ")
+					.append(sourceentity.getPersistentData().func_74769_h("z")).append(" ").append("bloques hacia el norte").toString()), (false));
 	}
 }

@@ -66,12 +66,26 @@ class StandAloneProceduresTest {
 		player.getPersistentData().func_74780_a("x", 5);
 		player.getPersistentData().func_74780_a("z", -3);
 		JProcedure.executeProcedure(ImmutableMap.of("sourceentity", player));
-		assertEquals(List.of("Camina5.0bloques hacia el norte y-3.0bloques hacia el este"), player.messages.stream().map(ITextComponent::getString).collect(Collectors.toList()));
+		assertEquals(List.of("Camina 5.0 bloques hacia el este y -3.0 bloques hacia el norte"), player.messages.stream().map(ITextComponent::getString).collect(Collectors.toList()));
 		player.getPersistentData().func_74780_a("x", -1);
 		JProcedure.executeProcedure(ImmutableMap.of("sourceentity", player));
-		assertEquals("Camina-1.0bloques hacia el sur y-3.0bloques hacia el este", player.messages.get(1).getString());
+		assertEquals("Camina -1.0 bloques hacia el oeste y -3.0 bloques hacia el norte", player.messages.get(1).getString());
 		assertEquals(2, player.messages.size());
 		JProcedure.executeProcedure(ImmutableMap.of("sourceentity", mob()));
+	}
+
+	@Test
+	void j2TellsAPlayerTheWayFromItsPosition() {
+		PlayerEntity player = new ServerPlayerEntity(world());
+		player.func_70107_b(8, 64, 3);
+		player.getPersistentData().func_74780_a("x", 10);
+		player.getPersistentData().func_74780_a("z", 1);
+		J2Procedure.executeProcedure(ImmutableMap.of("sourceentity", player));
+		assertEquals("Camina 2.0 bloques hacia el este y -2.0 bloques hacia el norte", player.messages.get(0).getString());
+		player.getPersistentData().func_74780_a("x", 5);
+		player.getPersistentData().func_74780_a("z", 9);
+		J2Procedure.executeProcedure(ImmutableMap.of("sourceentity", player));
+		assertEquals("Camina -3.0 bloques hacia el oeste y 6.0 bloques hacia el sur", player.messages.get(1).getString());
 	}
 
 	@Test
