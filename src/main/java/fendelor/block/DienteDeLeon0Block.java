@@ -116,10 +116,10 @@ public class DienteDeLeon0Block extends FendelorModElements.ModElement {
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
 			};
-			// Cluster of 64 placement tries, with two placements applied and a final count of 0.
+			// Cluster of 64 placement tries, with two placements applied and a final count of 5.
 			configuredFeature = feature.func_225566_b_(
 					new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
-					.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(0);
+					.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(5);
 			// The registry name must match the name used for the configured feature below.
 			event.getRegistry().register(feature.setRegistryName("diente_de_leon_0"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e,

@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), not its code: a feature with its configuration and the placements that decide where it is tried;
-// the placements are kept, and placing the feature tries it at the given position.
+// placing the feature tries it at each position its placements give for the given one (see ConfiguredPlacement).
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.util.math.BlockPos;
@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
+import java.util.stream.Stream;
 
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
 	private final F feature;
@@ -29,7 +30,10 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	}
 
 	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos) {
-		return feature.func_241855_a(world, generator, random, pos, config);
+		Stream<BlockPos> positions = Stream.of(pos);
+		for (ConfiguredPlacement placement : placements)
+			positions = positions.flatMap(placement::positions);
+		return positions.map(at -> feature.func_241855_a(world, generator, random, at, config)).reduce(false, Boolean::logicalOr);
 	}
 
 	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement placement) {
