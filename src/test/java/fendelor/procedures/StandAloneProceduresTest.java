@@ -86,6 +86,10 @@ class StandAloneProceduresTest {
 		player.getPersistentData().func_74780_a("z", 9);
 		J2Procedure.executeProcedure(ImmutableMap.of("sourceentity", player));
 		assertEquals("Camina -3.0 bloques hacia el oeste y 6.0 bloques hacia el sur", player.messages.get(1).getString());
+		player.getPersistentData().func_74780_a("x", 8);
+		player.getPersistentData().func_74780_a("z", 3);
+		J2Procedure.executeProcedure(ImmutableMap.of("sourceentity", player));
+		assertEquals("Camina 0.0 bloques hacia el este y 0.0 bloques hacia el sur", player.messages.get(2).getString());
 	}
 
 	@Test
