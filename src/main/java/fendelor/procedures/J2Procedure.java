@@ -21,8 +21,16 @@ public class J2Procedure {
 			return;
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		sourceentity.getPersistentData().func_74780_a("x", (sourceentity.getPersistentData().func_74769_h("x") - (sourceentity.func_226277_ct_())));
-		sourceentity.getPersistentData().func_74780_a("z", (sourceentity.getPersistentData().func_74769_h("z") - (sourceentity.func_226281_cx_())));
+		if ((sourceentity.getPersistentData().func_74769_h("x") > (sourceentity.func_226277_ct_()))) {
+			sourceentity.getPersistentData().func_74780_a("x", (sourceentity.getPersistentData().func_74769_h("x") - (sourceentity.func_226277_ct_())));
+		} else if ((sourceentity.getPersistentData().func_74769_h("x") <= (sourceentity.func_226277_ct_()))) {
+			sourceentity.getPersistentData().func_74780_a("x", (sourceentity.getPersistentData().func_74769_h("x") - (sourceentity.func_226277_ct_())));
+		}
+		if ((sourceentity.getPersistentData().func_74769_h("z") > (sourceentity.func_226281_cx_()))) {
+			sourceentity.getPersistentData().func_74780_a("z", (sourceentity.getPersistentData().func_74769_h("z") - (sourceentity.func_226281_cx_())));
+		} else if ((sourceentity.getPersistentData().func_74769_h("z") <= (sourceentity.func_226281_cx_()))) {
+			sourceentity.getPersistentData().func_74780_a("z", (sourceentity.getPersistentData().func_74769_h("z") - (sourceentity.func_226281_cx_())));
+		}
 		// The four sign tests cover every case, so exactly one message goes to a player on the
 		// non-client side. Zero counts as non-negative.
 		if (((sourceentity.getPersistentData().func_74769_h("x") >= 0) && (sourceentity.getPersistentData().func_74769_h("z") < 0)) && sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
